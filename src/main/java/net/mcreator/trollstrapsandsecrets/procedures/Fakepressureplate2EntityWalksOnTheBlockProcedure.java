@@ -1,0 +1,40 @@
+package net.mcreator.trollstrapsandsecrets.procedures;
+
+import net.mcreator.trollstrapsandsecrets.init.TrollsTrapsAndSecretsModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * This is the same trap as the colliding version, fired when walked on. Keep the two in step.
+ */
+public class Fakepressureplate2EntityWalksOnTheBlockProcedure {
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player && new Object() {
+			boolean check(Entity entity) {
+				if (entity instanceof Player _player)
+					return _player.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()));
+				return false;
+			}
+		}.check(entity)) {
+			if (entity instanceof Player _player)
+				_player.m_6756_(0);
+		} else {
+			{
+				Entity _ent = entity;
+				// Y is taken from m_20184_().m_7098_(), exactly as in the collide handler.
+				_ent.m_6021_(x, (entity.m_20184_().m_7098_()), z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20184_().m_7098_()), z, _ent.m_146908_(), _ent.m_146909_());
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, 2));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.trollstrapsandsecrets.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.trollstrapsandsecrets.init.TrollsTrapsAndSecretsModItems;
+import net.mcreator.trollstrapsandsecrets.world.inventory.UpgradedtallgrassMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Runs when the player destroys the plant, with the same behaviour as the collision handler: the
+ * protector exempts the player, otherwise the menu opens and the give/remove loop runs.
+ */
+public class UpgradedfaketallgrassPlantDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())) : false) {
+			if (entity instanceof Player _player)
+				_player.m_6756_(0);
+		} else {
+			if (entity instanceof ServerPlayer _ent) {
+				// The menu position comes from the player's position and not from the destroyed
+				// block.
+				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				// The menu opens only for ServerPlayer. Other entities skip straight to the loop
+				// check.
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Upgradedtallgrass");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new UpgradedtallgrassMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			// The loop continues only while this exact menu type stays open on the player. Each
+			// pass adds one item and strips up to 99 of that item.
+			while (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
+				if (entity instanceof Player _player) {
+					{
+						ItemStack _setstack = new ItemStack(Items.f_42404_);
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42404_);
+					// Matching is by item identity alone. The limit of 99 caps how many items are
+					// removed per pass.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (99), _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}
