@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Runs on collision. Unprotected server players get the Upgradedtallgrass menu opened at their
- * feet, followed by an item give-and-remove loop.
+ * feet, and then, if that menu is open, one item is given and the player's seeds taken.
  */
 public class UpgradedfaketallgrassMobplayerCollidesWithPlantProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -50,9 +50,9 @@ public class UpgradedfaketallgrassMobplayerCollidesWithPlantProcedure {
 					}
 				}, _bpos);
 			}
-			// The loop repeats while the player's open container is still this menu. Each pass
-			// gives one item and then removes up to 99 matching items, so the count does not grow.
-			while (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
+			// Only when the player's open container is this menu: it gives one item and then
+			// removes up to 99 matching items, so the count does not grow.
+			if (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42404_);

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Runs when the player destroys the plant, with the same behaviour as the collision handler: the
- * protector exempts the player, otherwise the menu opens and the give/remove loop runs.
+ * protector exempts the player, otherwise the menu opens and the give/remove step runs.
  */
 public class UpgradedfaketallgrassPlantDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -35,7 +35,7 @@ public class UpgradedfaketallgrassPlantDestroyedByPlayerProcedure {
 				// The menu position comes from the player's position and not from the destroyed
 				// block.
 				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				// The menu opens only for ServerPlayer. Other entities skip straight to the loop
+				// The menu opens only for ServerPlayer. Other entities skip straight to the menu
 				// check.
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
@@ -49,9 +49,9 @@ public class UpgradedfaketallgrassPlantDestroyedByPlayerProcedure {
 					}
 				}, _bpos);
 			}
-			// The loop continues only while this exact menu type stays open on the player. Each
-			// pass adds one item and strips up to 99 of that item.
-			while (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
+			// This runs only when this exact menu type is open on the player. It adds one item
+			// and strips up to 99 of that item.
+			if (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42404_);

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Runs when the player starts breaking the plant. The logic is identical to the collision and
- * destroy handlers: an exemption for protector holders, otherwise the menu and item loop.
+ * destroy handlers: an exemption for protector holders, otherwise the menu and item step.
  */
 public class UpgradedfaketallgrassStartToDestroyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -49,9 +49,9 @@ public class UpgradedfaketallgrassStartToDestroyProcedure {
 					}
 				}, _bpos);
 			}
-			// The condition is re-evaluated every pass against the player's current open
-			// container. Once that container is no longer this menu, the loop stops.
-			while (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
+			// The condition is checked once against the player's current open container; when
+			// that container is not this menu, nothing is given or taken.
+			if (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42404_);

@@ -1,0 +1,15 @@
+package net.mcreator.trollstrapsandsecrets.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.trollstrapsandsecrets.init.TrollsTrapsAndSecretsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FakecraftingtableguiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FakecraftingtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TrollsTrapsAndSecretsModMenus.FAKECRAFTINGTABLEGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.trollstrapsandsecrets.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.trollstrapsandsecrets.init.TrollsTrapsAndSecretsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FakefurnaceguiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FakefurnaceguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TrollsTrapsAndSecretsModMenus.FAKEFURNACEGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.trollstrapsandsecrets.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.trollstrapsandsecrets.init.TrollsTrapsAndSecretsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class UpgradedtallgrassMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public UpgradedtallgrassMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TrollsTrapsAndSecretsModMenus.UPGRADEDTALLGRASS.get(), id, inv, extraData);
+	}
+}

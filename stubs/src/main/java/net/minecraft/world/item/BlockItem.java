@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!place(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_())))
+			return InteractionResult.FAIL;
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+
+	protected boolean place(Level world, BlockPos pos) {
+		return world.m_46859_(pos) && world.m_7731_(pos, block.m_49966_(), 3);
+	}
+}
