@@ -101,7 +101,7 @@ class BlocksTest extends HostTest {
 			player.m_6034_(150.5, y, 0.5);
 			player.m_20256_(new Vec3(0, -0.5, 0));
 			Host.tick(1);
-			assertEquals(new BlockPos(150, -1, 0), player.m_20183_());
+			assertEquals(new BlockPos(150, (int) y, 0), player.m_20183_());
 			assertEquals(2, amplifier(player, MobEffects.f_19599_));
 		}
 		player.m_146922_(90);

@@ -58,17 +58,16 @@ class EntitiesTest extends HostTest {
 	}
 
 	@Test
-	void trollPotionGivesOneOfTwoSetsAndTheEffectsEndTakesItAway() {
-		ItemStack potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), TrollsTrapsAndSecretsModPotions.TROLLPOTION.get());
-		potion.m_41720_().m_5922_(potion, level, player);
+	void trollEffectGivesOneOfTwoSetsItsEndTakesItAwayAndThePotionLasts() {
+		player.m_7292_(new MobEffectInstance(TrollsTrapsAndSecretsModMobEffects.TROLLEFFECT.get(), 2, 0));
 		HARMFUL.forEach(effect -> assertTrue(player.m_21023_(effect)));
 		HELPFUL.forEach(effect -> assertFalse(player.m_21023_(effect)));
-		player.m_7292_(new MobEffectInstance(TrollsTrapsAndSecretsModMobEffects.TROLLEFFECT.get(), 2, 0));
 		Host.tick(2);
 		HARMFUL.forEach(effect -> assertFalse(player.m_21023_(effect)));
 		giveProtector();
-		potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), TrollsTrapsAndSecretsModPotions.TROLLPOTION.get());
+		ItemStack potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), TrollsTrapsAndSecretsModPotions.TROLLPOTION.get());
 		potion.m_41720_().m_5922_(potion, level, player);
+		assertEquals(2400, player.m_21124_(TrollsTrapsAndSecretsModMobEffects.TROLLEFFECT.get()).m_19557_());
 		HELPFUL.forEach(effect -> assertTrue(player.m_21023_(effect)));
 		HARMFUL.forEach(effect -> assertFalse(player.m_21023_(effect)));
 	}

@@ -4,7 +4,6 @@ import net.mcreator.trollstrapsandsecrets.procedures.TrolleffectEffectExpiresPro
 import net.mcreator.trollstrapsandsecrets.procedures.TrolleffectEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -24,11 +23,11 @@ public class TrolleffectMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Runs once when the effect is added, not on every tick.
 		TrolleffectEffectStartedappliedProcedure.execute(entity);
 	}

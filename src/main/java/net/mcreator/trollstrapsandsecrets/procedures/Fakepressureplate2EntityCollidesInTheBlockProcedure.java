@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Only x and z come from the caller, so the entity stays at its own column and is not sent to the
+ * Only x and z come from the caller, so the entity keeps its own height and is not sent to the
  * plate's height.
  */
 public class Fakepressureplate2EntityCollidesInTheBlockProcedure {
@@ -29,11 +29,10 @@ public class Fakepressureplate2EntityCollidesInTheBlockProcedure {
 		} else {
 			{
 				Entity _ent = entity;
-				// The Y passed here comes from m_20184_().m_7098_() on the entity, not from a
-				// block coordinate.
-				_ent.m_6021_(x, (entity.m_20184_().m_7098_()), z);
+				// The Y is the entity's own height, not a block coordinate.
+				_ent.m_6021_(x, (entity.m_20186_()), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20184_().m_7098_()), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20186_()), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// 1200 ticks is one minute at amplifier 2, which is level III.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

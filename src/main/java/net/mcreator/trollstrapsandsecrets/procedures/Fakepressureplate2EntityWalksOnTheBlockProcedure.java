@@ -28,10 +28,10 @@ public class Fakepressureplate2EntityWalksOnTheBlockProcedure {
 		} else {
 			{
 				Entity _ent = entity;
-				// Y is taken from m_20184_().m_7098_(), exactly as in the collide handler.
-				_ent.m_6021_(x, (entity.m_20184_().m_7098_()), z);
+				// Y is the entity's own height, exactly as in the collide handler.
+				_ent.m_6021_(x, (entity.m_20186_()), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20184_().m_7098_()), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20186_()), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, 2));

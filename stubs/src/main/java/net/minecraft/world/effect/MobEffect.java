@@ -29,6 +29,9 @@ public class MobEffect {
 		return false;
 	}
 
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 }

@@ -49,6 +49,7 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
