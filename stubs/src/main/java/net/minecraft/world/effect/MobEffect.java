@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,10 +15,6 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

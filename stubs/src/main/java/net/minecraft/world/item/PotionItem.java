@@ -14,12 +14,8 @@ public class PotionItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		if (!world.m_5776_()) {
-			for (MobEffectInstance instance : PotionUtils.m_43547_(stack)) {
-				if (instance.m_19544_().m_8093_())
-					instance.m_19544_().m_19461_(entity, entity, entity, instance.m_19564_(), 1.0D);
-				else
-					entity.m_7292_(new MobEffectInstance(instance));
-			}
+			for (MobEffectInstance instance : PotionUtils.m_43547_(stack))
+				entity.m_7292_(new MobEffectInstance(instance));
 		}
 		stack.m_41774_(1);
 		return stack;
