@@ -21,7 +21,7 @@ public class FakeironswordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 			// A zero amount still runs the damage path on the attacker.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 0);
 		}

@@ -21,7 +21,7 @@ public class FakenetheriteswordLivingEntityIsHitWithToolProcedure {
 				_player.m_6756_(0);
 		} else {
 			// The wielder is damaged here, not the entity that was struck.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 0);
 		}
 	}

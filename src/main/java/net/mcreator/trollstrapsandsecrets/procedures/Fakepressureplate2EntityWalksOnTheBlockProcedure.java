@@ -29,12 +29,12 @@ public class Fakepressureplate2EntityWalksOnTheBlockProcedure {
 			{
 				Entity _ent = entity;
 				// Y is the entity's own height, exactly as in the collide handler.
-				_ent.m_6021_(x, (entity.m_20186_()), z);
+				_ent.m_6021_(x, entity.m_20186_(), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20186_()), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 2));
 		}
 	}
 }

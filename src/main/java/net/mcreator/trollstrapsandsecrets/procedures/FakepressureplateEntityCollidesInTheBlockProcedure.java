@@ -26,7 +26,7 @@ public class FakepressureplateEntityCollidesInTheBlockProcedure {
 				_player.m_6756_(0);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 100, (int) 99));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 99));
 		}
 	}
 }

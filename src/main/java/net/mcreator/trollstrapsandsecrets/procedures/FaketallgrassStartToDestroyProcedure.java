@@ -33,7 +33,7 @@ public class FaketallgrassStartToDestroyProcedure {
 				// The position is the player's block, not the grass block, and that is what the
 				// menu receives.
 				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tallgrass");

@@ -18,7 +18,7 @@ public class KnockbackStickItemInInventoryTickProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 20);
+			itemstack.m_41663_(Enchantments.f_44980_, 20);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class TallbushLivingEntityIsHitWithItemProcedure {
 			// Only a ServerPlayer can get a screen, so mobs that are hit are unaffected.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tallgrass");

@@ -63,7 +63,7 @@ public class UpgradedfaketallgrassStartToDestroyProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42404_);
 					// This removes at most 99 items of the given type from the inventory in one
 					// call.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (99), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 				}
 			}
 		}
