@@ -27,13 +27,10 @@ public class Fakepressureplate2EntityCollidesInTheBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
-			{
-				Entity _ent = entity;
-				// The Y is the entity's own height, not a block coordinate.
-				_ent.m_6021_(x, entity.m_20186_(), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The Y is the entity's own height, not a block coordinate.
+			entity.m_6021_(x, entity.m_20186_(), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, entity.m_146908_(), entity.m_146909_());
 			// 1200 ticks is one minute at amplifier 2, which is level III.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 2));

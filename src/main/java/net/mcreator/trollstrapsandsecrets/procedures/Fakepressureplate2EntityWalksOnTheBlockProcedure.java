@@ -26,13 +26,10 @@ public class Fakepressureplate2EntityWalksOnTheBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
-			{
-				Entity _ent = entity;
-				// Y is the entity's own height, exactly as in the collide handler.
-				_ent.m_6021_(x, entity.m_20186_(), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Y is the entity's own height, exactly as in the collide handler.
+			entity.m_6021_(x, entity.m_20186_(), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 2));
 		}

@@ -24,21 +24,18 @@ public class Fakepressureplate2PlayerStartsToDestroyProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(0);
-				_ent.m_146926_(0);
-				// Each of the following fields is copied from the new value. This keeps the
-				// old-tick values in step so the change is not smoothed back over a tick.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				// Only LivingEntity has these two extra fields.
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(0);
+			entity.m_146926_(0);
+			// Each of the following fields is copied from the new value. This keeps the
+			// old-tick values in step so the change is not smoothed back over a tick.
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			// Only LivingEntity has these two extra fields.
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 	}

@@ -53,17 +53,12 @@ public class UpgradedfaketallgrassPlantDestroyedByPlayerProcedure {
 			// and strips up to 99 of that item.
 			if (entity instanceof Player _openPlayer && _openPlayer.f_36096_ instanceof UpgradedtallgrassMenu) {
 				if (entity instanceof Player _player) {
-					{
-						ItemStack _setstack = new ItemStack(Items.f_42404_);
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42404_));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42404_);
 					// Matching is by item identity alone. The limit of 99 caps how many items are
 					// removed per pass.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42404_, 99, _player.f_36095_.m_39730_());
 				}
 			}
 		}
