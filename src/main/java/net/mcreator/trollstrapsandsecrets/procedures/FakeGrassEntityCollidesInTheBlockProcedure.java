@@ -19,7 +19,7 @@ public class FakeGrassEntityCollidesInTheBlockProcedure {
 			return;
 		// Only a player carrying a TROLL_PROTECTOR stack triggers the swap; every other entity
 		// leaves the block unchanged.
-		if (entity instanceof Player _player && (_player.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50440_.m_49966_(), 3);
 			// After 20 ticks the fake grass is put back at the same position, even if something
 			// else changed that block in the meantime.

@@ -33,7 +33,7 @@ public class FakegrassplantMobplayerCollidesWithPlantProcedure {
 			return;
 		// The inventory check matches a fresh TROLL_PROTECTOR stack, so any slot holding one
 		// counts.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			// Remove the plant and put it back after 20 ticks
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50034_.m_49966_(), 3);
 			// The lambda keeps world and the coordinates, so the plant comes back at this same

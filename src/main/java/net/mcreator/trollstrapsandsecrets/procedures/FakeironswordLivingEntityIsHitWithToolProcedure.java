@@ -17,7 +17,7 @@ public class FakeironswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A victim with TROLL_PROTECTOR takes neither hit and only gets m_6756_(0).
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {

@@ -14,13 +14,7 @@ public class Fakepressureplate2PlayerStartsToDestroyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && new Object() {
-			boolean check(Entity entity) {
-				if (entity instanceof Player _player)
-					return _player.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()));
-				return false;
-			}
-		}.check(entity)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {

@@ -25,7 +25,7 @@ public class IntrosongRightclickedOnBlockProcedure {
 					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, Level.ExplosionInteraction.NONE);
 			});
 		} else {
-			if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(0);
 			}

@@ -17,7 +17,7 @@ public class ThornnLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Only players can hold the protector. Non-players always take the else branch.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {

@@ -18,7 +18,7 @@ public class TrolleffectEffectStartedappliedProcedure {
 			return;
 		// The same protector check as the other procedures. Non-players always land in the else
 		// branch.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			// Every effect here lasts 2400 ticks (120 seconds at 20 ticks per second) at amplifier
 			// 1, which is level II. Each add repeats the server-side check on its own, so
 			// reordering or removing one line leaves the others unaffected.

@@ -15,7 +15,7 @@ public class UpgradedTrollstickLivingEntityIsHitWithItemProcedure {
 			return;
 		// Only Player targets are affected in either branch. Other entities pass through
 		// untouched.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get())) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TrollsTrapsAndSecretsModItems.TROLL_PROTECTOR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
