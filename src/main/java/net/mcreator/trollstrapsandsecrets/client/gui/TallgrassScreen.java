@@ -43,7 +43,7 @@ public class TallgrassScreen extends AbstractContainerScreen<TallgrassMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -51,18 +51,18 @@ public class TallgrassScreen extends AbstractContainerScreen<TallgrassMenu> {
 		// The 1500 by 1001 image, offset by -742 and -135, covers the panel and much of the window
 		// around it. It is drawn after the background, so it hides the background and any part it
 		// overlaps.
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + -742, this.f_97736_ + -135, 0, 0, 1500, 1001, 1500, 1001);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ - 742, this.f_97736_ - 135, 0, 0, 1500, 1001, 1500, 1001);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -43,25 +43,25 @@ public class ThornScreen extends AbstractContainerScreen<ThornMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 474 by 665 image is offset by -157 and -250, so it covers the 176 by 166 panel on
 		// every side.
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/thorns.png"), this.f_97735_ + -157, this.f_97736_ + -250, 0, 0, 474, 665, 474, 665);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/thorns.png"), this.f_97735_ - 157, this.f_97736_ - 250, 0, 0, 474, 665, 474, 665);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -44,30 +44,30 @@ public class UpgradedtallgrassScreen extends AbstractContainerScreen<Upgradedtal
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each copy is 1500 by 1001 at a new offset, and later blits cover earlier ones, so the
 		// order sets which patch shows where they overlap.
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + -773, this.f_97736_ + -872, 0, 0, 1500, 1001, 1500, 1001);
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + -200, this.f_97736_ + -303, 0, 0, 1500, 1001, 1500, 1001);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ - 773, this.f_97736_ - 872, 0, 0, 1500, 1001, 1500, 1001);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ - 200, this.f_97736_ - 303, 0, 0, 1500, 1001, 1500, 1001);
 		// This copy starts at x 6 inside the panel and reaches past the right side of the window,
 		// so it hides most of the panel background.
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + 6, this.f_97736_ + -166, 0, 0, 1500, 1001, 1500, 1001);
-		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + -412, this.f_97736_ + -127, 0, 0, 1500, 1001, 1500, 1001);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ + 6, this.f_97736_ - 166, 0, 0, 1500, 1001, 1500, 1001);
+		guiGraphics.m_280163_(new ResourceLocation("trolls__traps_and_secrets:textures/screens/tall-fescue-grass-4125525-hero-abd2a1cedf624c99965231268e323fff.png"), this.f_97735_ - 412, this.f_97736_ - 127, 0, 0, 1500, 1001, 1500, 1001);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
