@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A protector holder only has a field reset to 0. Anyone else gets a long effect, a sound, and a
+ * A protector holder only gets 0 experience. Anyone else gets a long effect, a sound, and a
  * delayed four-way structure placement around them.
  */
 public class FakecraftingtableOnBlockRightClickedProcedure {

@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Plants holding TROLL_PROTECTOR get out of the way; anyone else is hurt and shown the Thorn
+ * Players holding TROLL_PROTECTOR move the plant aside; anyone else is hurt and shown the Thorn
  * screen.
  */
 public class FakegrassplantMobplayerCollidesWithPlantProcedure {

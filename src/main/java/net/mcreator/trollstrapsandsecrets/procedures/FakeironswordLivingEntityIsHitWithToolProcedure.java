@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The fake iron sword takes 6 damage from the victim and 0 from the attacker.
+ * The fake iron sword deals 6 damage to the victim and 0 to the attacker.
  */
 public class FakeironswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
